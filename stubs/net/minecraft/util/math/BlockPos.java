@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2's BlockPos.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177967_a(direction, 1);
+	}
+
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return new BlockPos(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(x, y, z);
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.15.2's Biome.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder builder) {
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		func_203607_a(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
+		func_76747_a(classification).add(entry);
+	}
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	public abstract int func_225528_a_(double posX, double posZ);
+
+	public abstract int func_225527_a_();
+
+	public abstract int func_225529_c_();
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		PLAINS
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			field_200702_b = type;
+			field_76292_a = weight;
+			field_76301_c = minGroupCount;
+			field_76299_d = maxGroupCount;
+		}
+	}
+
+	public static class Builder {
+		public Builder func_205417_d(float downfall) {
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			return this;
+		}
+
+		public Builder func_205418_a(String parent) {
+			return this;
+		}
+
+		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			return this;
+		}
+	}
+}

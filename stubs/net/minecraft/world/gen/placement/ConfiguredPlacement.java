@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's ConfiguredPlacement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+	}
+}
