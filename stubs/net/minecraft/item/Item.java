@@ -11,32 +11,26 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	public ItemGroup func_77640_w() {
-		return group;
+		return properties.group;
 	}
 
 	public int func_77639_j() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
+		return properties.rarity;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {

@@ -22,7 +22,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
-		return new ConfiguredRandomFeatureList<>(this, chance);
+		return new ConfiguredRandomFeatureList<>();
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {

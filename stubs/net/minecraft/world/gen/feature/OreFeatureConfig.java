@@ -18,7 +18,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
-		throw new UnsupportedOperationException("the stand-in reads no serialized features");
+		throw new UnsupportedOperationException();
 	}
 
 	public static class FillerBlockType {

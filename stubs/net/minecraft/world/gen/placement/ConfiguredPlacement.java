@@ -2,6 +2,4 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-	}
 }
