@@ -65,17 +65,16 @@ public class TheBiome extends YarransModModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
-			// 0.20000000298023224f and 0.10000000149011612f are exactly 0.2f and 0.1f. Entries are
-			// tried in order: about 20% take the first and 0.8 × 0.1 = 8% the second. The other
-			// 72% fall back to the default feature. AtSurfaceWithExtraConfig(3, 0.1f, 1) gives 3
-			// placements, or 4 one time in ten.
+			// Entries are tried in order: about 20% take the first and 0.8 × 0.1 = 8% the second.
+			// The other 72% fall back to the default feature. AtSurfaceWithExtraConfig(3, 0.1f, 1)
+			// gives 3 placements, or 4 one time in ten.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202292_al.func_225566_b_(
 							new MultipleRandomFeatureConfig(ImmutableList.of(
-									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.20000000298023224f),
-									Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.10000000149011612f)),
+									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.2f),
+									Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1f)),
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.10000000149011612f, 1))));
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 			// Equal weights of 15 give these three creatures the same share. Each spawns in groups
 			// of 1 to 5.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, 15, 1, 5));
