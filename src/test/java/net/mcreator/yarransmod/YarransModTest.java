@@ -62,7 +62,7 @@ class YarransModTest {
 	@Test
 	void blocksWithNoLootTableDropTheirFallbackFromTheirTab() {
 		Block[] blocks = {StaliniumOreBlock.block, RubyOreBlockBlock.block, StaliniumOreBlockBlock.block};
-		Item[] drops = {StaliniumGemItem.block, item("ruby_ore_block"), item("stalinium_ore_block")};
+		Item[] drops = {StaliniumGemItem.item, item("ruby_ore_block"), item("stalinium_ore_block")};
 		ItemGroup[] groups = {ItemGroup.field_78035_l, ItemGroup.field_78030_b, ItemGroup.field_78030_b};
 		for (int i = 0; i < blocks.length; i++) {
 			List<ItemStack> dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), null);
@@ -110,7 +110,7 @@ class YarransModTest {
 
 	@Test
 	void calm4DiscPlaysItsRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) Calm4Item.block;
+		MusicDiscItem disc = (MusicDiscItem) Calm4Item.item;
 		ItemStack stack = new ItemStack(disc, 1);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yarrans_mod:calm4")), disc.func_185075_h());
 		assertEquals(Arrays.asList(true, Rarity.RARE, 1, true),
@@ -158,8 +158,8 @@ class YarransModTest {
 	}
 
 	private static void assertUse(PlayerEntity player, BlockPos top, ActionResultType result, Block above, int damage) {
-		ItemStack stack = new ItemStack(DreamItem.block, 1);
-		assertEquals(result, DreamItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, stack, top, Direction.UP)));
+		ItemStack stack = new ItemStack(DreamItem.item, 1);
+		assertEquals(result, DreamItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, stack, top, Direction.UP)));
 		assertSame(above, overworld.func_180495_p(top.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(damage, stack.func_77952_i());
 	}
@@ -167,7 +167,7 @@ class YarransModTest {
 	@Test
 	void dreamItemLightsAFrameOnlyWhereThePlayerMayEdit() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		assertEquals(64, DreamItem.block.func_77612_l());
+		assertEquals(64, DreamItem.item.func_77612_l());
 		frame(100, 0);
 		frame(100, 20);
 		player.field_71075_bZ.field_75099_e = false;

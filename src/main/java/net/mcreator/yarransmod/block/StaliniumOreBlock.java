@@ -77,7 +77,7 @@ public class StaliniumOreBlock extends YarransModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StaliniumGemItem.block, 2));
+			return Collections.singletonList(new ItemStack(StaliniumGemItem.item, 2));
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class Calm4Item extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:calm_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Calm4Item(YarransModModElements instance) {
 		super(instance, 55);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class RubyAxeItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(YarransModModElements instance) {
 		super(instance, 40);
 	}

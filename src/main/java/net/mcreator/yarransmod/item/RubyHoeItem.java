@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class RubyHoeItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(YarransModModElements instance) {
 		super(instance, 43);
 	}

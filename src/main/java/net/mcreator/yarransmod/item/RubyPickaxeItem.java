@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class RubyPickaxeItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(YarransModModElements instance) {
 		super(instance, 39);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class RubyShovelItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(YarransModModElements instance) {
 		super(instance, 42);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class RubySwordItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(YarransModModElements instance) {
 		super(instance, 41);
 	}

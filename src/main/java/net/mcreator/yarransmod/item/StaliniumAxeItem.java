@@ -15,7 +15,7 @@ public class StaliniumAxeItem extends YarransModModElements.ModElement {
 	 * "stalinium_axe" must match the registry name set below, or the field is never filled.
 	 */
 	@ObjectHolder("yarrans_mod:stalinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaliniumAxeItem(YarransModModElements instance) {
 		super(instance, 16);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YarransModModElements.ModElement.Tag
 public class StaliniumGemItem extends YarransModModElements.ModElement {
 	@ObjectHolder("yarrans_mod:stalinium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaliniumGemItem(YarransModModElements instance) {
 		super(instance, 8);
 	}

@@ -15,7 +15,7 @@ public class StaliniumHoeItem extends YarransModModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("yarrans_mod:stalinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaliniumHoeItem(YarransModModElements instance) {
 		super(instance, 19);

@@ -15,7 +15,7 @@ public class StaliniumPickaxeItem extends YarransModModElements.ModElement {
 	 * below, the field stays null.
 	 */
 	@ObjectHolder("yarrans_mod:stalinium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaliniumPickaxeItem(YarransModModElements instance) {
 		super(instance, 15);

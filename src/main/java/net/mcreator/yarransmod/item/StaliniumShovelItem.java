@@ -15,7 +15,7 @@ public class StaliniumShovelItem extends YarransModModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("yarrans_mod:stalinium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaliniumShovelItem(YarransModModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ public class StaliniumSwordItem extends YarransModModElements.ModElement {
 	 * Renaming only one side leaves the field null.
 	 */
 	@ObjectHolder("yarrans_mod:stalinium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaliniumSwordItem(YarransModModElements instance) {
 		super(instance, 17);
